@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-public class LauncherActivity extends in.norroria.app.LauncherActivity{
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity{
 
     @Override
     protected Uri getLaunchingUrl() {
