@@ -1,8 +1,6 @@
 package in.norroria.app;
 
-import delegation.BaseDelegationService;
-
-public class DelegationService extends BaseDelegationService {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
 
     /**
      * Keeps the superclass service startup unchanged; extra setup belongs after it.
